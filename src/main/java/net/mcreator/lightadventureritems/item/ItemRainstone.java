@@ -1,0 +1,75 @@
+package net.mcreator.lightadventureritems.item;
+
+import java.util.List;
+
+import net.mcreator.lightadventureritems.ElementsLightadventureritems;
+import net.mcreator.lightadventureritems.creativetab.TabLightadventureritems;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.client.util.ITooltipFlag;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * Registers the rainstone item, which has no behaviour beyond fixed values and a tooltip.
+ */
+@ElementsLightadventureritems.ModElement.Tag
+public class ItemRainstone extends ElementsLightadventureritems.ModElement {
+	@GameRegistry.ObjectHolder("lightadventureritems:rainstone")
+	public static final Item block = null;
+	public ItemRainstone(ElementsLightadventureritems instance) {
+		super(instance, 13);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemCustom());
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("lightadventureritems:rainstone", "inventory"));
+	}
+	public static class ItemCustom extends Item {
+
+		public ItemCustom() {
+			func_77656_e(0);
+			field_77777_bU = 1;
+			func_77655_b("rainstone");
+			// Must stay "rainstone" to match the holder field and the model location.
+			setRegistryName("rainstone");
+			func_77637_a(TabLightadventureritems.tab);
+		}
+
+		@Override
+		public int func_77619_b() {
+			return 0;
+		}
+
+		@Override
+		public int func_77626_a(ItemStack itemstack) {
+			return 1;
+		}
+
+		@Override
+		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+			return 2F;
+		}
+
+		@Override
+		public void func_77624_a(ItemStack itemstack, World world, List<String> list, ITooltipFlag flag) {
+			// The parent's lines are added first, so the fixed line always comes last.
+			super.func_77624_a(itemstack, world, list, flag);
+			// The same text appears in ItemStone_of_energy.
+			list.add("Piece of a legendary stone of power");
+		}
+	}
+
+}

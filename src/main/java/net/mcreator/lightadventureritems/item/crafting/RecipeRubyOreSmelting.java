@@ -1,0 +1,22 @@
+package net.mcreator.lightadventureritems.item.crafting;
+
+import net.mcreator.lightadventureritems.ElementsLightadventureritems;
+import net.mcreator.lightadventureritems.block.BlockRubyOre;
+import net.mcreator.lightadventureritems.item.ItemRubyGem;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+@ElementsLightadventureritems.ModElement.Tag
+public class RecipeRubyOreSmelting extends ElementsLightadventureritems.ModElement {
+	public RecipeRubyOreSmelting(ElementsLightadventureritems instance) {
+		super(instance, 77);
+	}
+
+	@Override
+	public void init(FMLInitializationEvent event) {
+		// Both stacks read ObjectHolder fields, so this must run after registration. That is why
+		// it lives in init, not preInit.
+		GameRegistry.addSmelting(new ItemStack(BlockRubyOre.block, (int) (1)), new ItemStack(ItemRubyGem.block, (int) (1)), 1.05F);
+	}
+}
