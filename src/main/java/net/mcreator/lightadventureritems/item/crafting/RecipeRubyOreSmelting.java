@@ -1,7 +1,7 @@
 package net.mcreator.lightadventureritems.item.crafting;
 
 import net.mcreator.lightadventureritems.ElementsLightadventureritems;
-import net.mcreator.lightadventureritems.block.BlockRubyOre;
+import net.mcreator.lightadventureritems.block.BlockRubyOreBlock;
 import net.mcreator.lightadventureritems.item.ItemRubyGem;
 import net.minecraft.item.ItemStack;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
@@ -17,6 +17,6 @@ public class RecipeRubyOreSmelting extends ElementsLightadventureritems.ModEleme
 	public void init(FMLInitializationEvent event) {
 		// Both stacks read ObjectHolder fields, so this must run after registration. That is why
 		// it lives in init, not preInit.
-		GameRegistry.addSmelting(new ItemStack(BlockRubyOre.block, (int) (1)), new ItemStack(ItemRubyGem.block, (int) (1)), 1.05F);
+		GameRegistry.addSmelting(new ItemStack(BlockRubyOreBlock.block, (int) (1)), new ItemStack(ItemRubyGem.block, (int) (1)), 1.05F);
 	}
 }
