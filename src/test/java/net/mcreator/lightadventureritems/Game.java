@@ -24,6 +24,13 @@ final class Game {
 	}
 
 	/**
+	 * A new world of the started game (calling it starts the game first); a client world when isRemote.
+	 */
+	static World world(boolean isRemote) {
+		return new World(isRemote);
+	}
+
+	/**
 	 * A player in the world, not in creative, holding count of the item in the selected slot 0.
 	 */
 	static EntityPlayerMP player(World world, Item held, int count) {
