@@ -28,11 +28,7 @@ public class BlockXgen_ore extends ElementsLightadventureritems.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.blocks.add(() -> new Block(Material.field_151576_e) {
-			{
-				func_149672_a(SoundType.field_185851_d);
-			}
-		}.func_149663_c("xgen_ore").func_149647_a(TabLightadventureritems.tab).setRegistryName("xgen_ore"));
+		elements.blocks.add(() -> new BlockCustom().setRegistryName("xgen_ore"));
 		// Runs after the block has registered, so that block is filled.
 		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
 	}
@@ -41,5 +37,14 @@ public class BlockXgen_ore extends ElementsLightadventureritems.ModElement {
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0, new ModelResourceLocation("lightadventureritems:xgen_ore", "inventory"));
+	}
+
+	public static class BlockCustom extends Block {
+		public BlockCustom() {
+			super(Material.field_151576_e);
+			func_149663_c("xgen_ore");
+			func_149672_a(SoundType.field_185851_d);
+			this.func_149647_a(TabLightadventureritems.tab);
+		}
 	}
 }
