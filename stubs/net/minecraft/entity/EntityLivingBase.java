@@ -59,7 +59,7 @@ public abstract class EntityLivingBase extends Entity {
 		activeItemStack = func_184586_b(hand);
 	}
 
-	public ItemStack getActiveItemStack() {
+	public ItemStack func_184607_cu() {
 		return activeItemStack;
 	}
 

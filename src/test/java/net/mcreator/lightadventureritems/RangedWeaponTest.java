@@ -36,7 +36,7 @@ class RangedWeaponTest {
 		World world = player.field_70170_p;
 		int before = world.loadedEntityList.size();
 		assertEquals(EnumActionResult.SUCCESS, player.func_184614_ca().func_77973_b().func_77659_a(world, player, EnumHand.MAIN_HAND).getType());
-		assertSame(player.func_184614_ca(), player.getActiveItemStack());
+		assertSame(player.func_184614_ca(), player.func_184607_cu());
 		player.stopActiveHand();
 		return world.loadedEntityList.size() > before ? (EntityArrow) world.loadedEntityList.get(before) : null;
 	}

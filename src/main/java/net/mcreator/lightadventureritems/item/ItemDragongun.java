@@ -109,10 +109,10 @@ public class ItemDragongun extends ElementsLightadventureritems.ModElement {
 								(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("block.anvil.destroy"))),
 								SoundCategory.NEUTRAL, (float) 1, (float) (1 / (field_77697_d.nextFloat() * 0.5f + 1) + (power / 2)));
 					}
-					if (entity.field_71075_bZ.field_75098_d) {
+					if (entity.field_71075_bZ.field_75098_d || (EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0)) {
 						entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
 					} else {
-						// Outside creative mode the ammo is taken either from the stack at slotID
+						// Outside creative mode and without Infinity the ammo is taken either from the stack at slotID
 						// found above or, in the other branch, by item from the whole inventory.
 						if (new ItemStack(ItemXgen.block, (int) (1)).func_77984_f()) {
 							ItemStack stack = entity.field_71071_by.func_70301_a(slotID);

@@ -132,9 +132,9 @@ public class ItemFirebow extends ElementsLightadventureritems.ModElement {
 					// 1.5. At 0 it is 1/1 + 0.5 = 1.5; near 1 it is 1/1.5 + 0.5, about 1.17.
 					world.func_184148_a((EntityPlayer) null, x, y, z, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(
 							new ResourceLocation("entity.arrow.shoot")), SoundCategory.NEUTRAL, 1, 1 / (field_77697_d.nextFloat() * 0.5f + 1) + power / 2);
-					// With the player flag set, nothing is consumed and the projectile gets
-					// CREATIVE_ONLY pickup.
-					if (entity.field_71075_bZ.field_75098_d) {
+					// With the player flag set or with Infinity, nothing is consumed and the
+					// projectile gets CREATIVE_ONLY pickup.
+					if (entity.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0) {
 						entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
 					} else {
 						if (new ItemStack(Items.field_151032_g, (int) (1)).func_77984_f()) {
