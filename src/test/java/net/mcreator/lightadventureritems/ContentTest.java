@@ -59,7 +59,7 @@ class ContentTest {
 	@Test
 	void rubyOreNeedsPickaxeLevelThree() {
 		assertFalse(harvests(IRON_PICKAXE, BlockRubyOreBlock.block));
-		assertTrue(harvests(ItemRubyPickaxe.block, BlockRubyOreBlock.block));
+		assertTrue(harvests(ItemRubyPickaxe.item, BlockRubyOreBlock.block));
 	}
 
 	@Test
@@ -74,29 +74,29 @@ class ContentTest {
 
 	@Test
 	void toolsReportTheirClassUsesAndSpeed() throws Exception {
-		assertEquals(Set.of("hoe"), ItemEmerald_tool_packHoe.block.getToolClasses(null));
-		assertEquals(Set.of("hoe"), ItemRubyHoe.block.getToolClasses(null));
-		assertEquals(Set.of("pickaxe"), ItemRubyPickaxe.block.getToolClasses(null));
-		assertEquals(Set.of("spade"), ItemRubyShovel.block.getToolClasses(null));
-		assertEquals(List.of(1110, 441, 441, 441), List.of(ItemEmerald_tool_packHoe.block.getMaxDamage(), ItemRubyHoe.block.getMaxDamage(),
-				ItemRubyPickaxe.block.getMaxDamage(), ItemRubyShovel.block.getMaxDamage()));
+		assertEquals(Set.of("hoe"), ItemEmerald_tool_packHoe.item.getToolClasses(null));
+		assertEquals(Set.of("hoe"), ItemRubyHoe.item.getToolClasses(null));
+		assertEquals(Set.of("pickaxe"), ItemRubyPickaxe.item.getToolClasses(null));
+		assertEquals(Set.of("spade"), ItemRubyShovel.item.getToolClasses(null));
+		assertEquals(List.of(1110, 441, 441, 441), List.of(ItemEmerald_tool_packHoe.item.getMaxDamage(), ItemRubyHoe.item.getMaxDamage(),
+				ItemRubyPickaxe.item.getMaxDamage(), ItemRubyShovel.item.getMaxDamage()));
 		Field attackSpeed = ItemTool.class.getDeclaredField("field_185065_c");
 		attackSpeed.setAccessible(true);
-		assertEquals(-3f, attackSpeed.getFloat(ItemRubyPickaxe.block));
-		assertEquals(-3f, attackSpeed.getFloat(ItemRubyShovel.block));
-		assertEquals(List.of(1110, 19), List.of(ItemEmerald_tool_packSword.block.getMaxDamage(), ItemEmerald_tool_packSword.block.func_77619_b()));
+		assertEquals(-3f, attackSpeed.getFloat(ItemRubyPickaxe.item));
+		assertEquals(-3f, attackSpeed.getFloat(ItemRubyShovel.item));
+		assertEquals(List.of(1110, 19), List.of(ItemEmerald_tool_packSword.item.getMaxDamage(), ItemEmerald_tool_packSword.item.func_77619_b()));
 	}
 
 	@Test
 	void stonesAndXgen() {
-		for (Item stone : new Item[]{ItemRainstone.block, ItemStone_of_energy.block}) {
+		for (Item stone : new Item[]{ItemRainstone.item, ItemStone_of_energy.item}) {
 			List<String> tooltip = new ArrayList<>(List.of("name"));
 			stone.func_77624_a(new ItemStack(stone, 1), WORLD, tooltip, null);
 			assertEquals(List.of("name", "Piece of a legendary stone of power"), tooltip);
 			assertEquals(1, stone.getItemStackLimit());
 		}
-		assertEquals(64, ItemXgen.block.getItemStackLimit());
-		assertTrue(ItemXgen.block.func_77636_d(new ItemStack(ItemXgen.block, 1)));
+		assertEquals(64, ItemXgen.item.getItemStackLimit());
+		assertTrue(ItemXgen.item.func_77636_d(new ItemStack(ItemXgen.item, 1)));
 	}
 
 	@Test

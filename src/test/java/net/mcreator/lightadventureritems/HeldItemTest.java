@@ -35,13 +35,13 @@ class HeldItemTest {
 	@Test
 	void chainsawRunsTenSecondsPausingWhileAnotherItemIsHeld() {
 		World world = Game.world(false);
-		EntityPlayerMP player = Game.player(world, ItemChainsaw.block, 1);
-		player.field_71071_by.field_70462_a.set(1, new ItemStack(ItemXgen.block, 1));
+		EntityPlayerMP player = Game.player(world, ItemChainsaw.item, 1);
+		player.field_71071_by.field_70462_a.set(1, new ItemStack(ItemXgen.item, 1));
 		NBTTagCompound data = player.getEntityData();
 		tick(player, 5);
 		assertEquals(0, data.func_74769_h("Chainsaw_usetime"));
 
-		assertEquals(EnumActionResult.SUCCESS, ItemChainsaw.block.func_77659_a(world, player, EnumHand.MAIN_HAND).getType());
+		assertEquals(EnumActionResult.SUCCESS, ItemChainsaw.item.func_77659_a(world, player, EnumHand.MAIN_HAND).getType());
 		assertTrue(data.func_74767_n("Chainsaw_active") && data.func_74767_n("Chainsaw_active_full"));
 		tick(player, 20);
 		assertEquals(List.of("Chainsaw using ends in 9 seconds"), player.actionBar);
@@ -65,8 +65,8 @@ class HeldItemTest {
 
 	@Test
 	void cursedDaggerCursesOnlyWhileHeld() {
-		EntityPlayerMP player = Game.player(Game.world(false), ItemXgen.block, 1);
-		player.field_71071_by.field_70462_a.set(3, new ItemStack(ItemCursedirondagger.block, 1));
+		EntityPlayerMP player = Game.player(Game.world(false), ItemXgen.item, 1);
+		player.field_71071_by.field_70462_a.set(3, new ItemStack(ItemCursedirondagger.item, 1));
 		tick(player, 1);
 		assertNull(effect(player, MobEffects.field_76421_d));
 		assertNull(effect(player, MobEffects.field_82731_v));
@@ -78,7 +78,7 @@ class HeldItemTest {
 
 	@Test
 	void proceduresReportAMissingDependencyAndDoNothing() {
-		EntityPlayerMP player = Game.player(Game.world(false), ItemChainsaw.block, 1);
+		EntityPlayerMP player = Game.player(Game.world(false), ItemChainsaw.item, 1);
 		player.getEntityData().func_74757_a("Chainsaw_active_full", true);
 		HashMap<String, Object> dependencies = new HashMap<>(java.util.Map.of("entity", player, "x", 0, "y", 0, "z", 0));
 		assertEquals("Failed to load dependency world for procedure Chainsaweffectactive!\n",

@@ -54,7 +54,7 @@ class ModStartTest {
 
 		for (Item item : ForgeRegistries.ITEMS.getValuesCollection())
 			assertEquals(new ModelResourceLocation(item.getRegistryName().toString(), "inventory"), ModelLoader.customModels.get(List.of(item, 0)));
-		assertSame(ItemEmerald_tool_packSword.block, TabLightadventureritems.tab.func_78016_d().func_77973_b());
-		assertSame(ItemXgen.block, ((RenderSnowball<?>) Game.LOADER.renderManager.entityRenderMap.get(ItemDragongun.EntityArrowCustom.class)).field_177084_a);
+		assertSame(ItemEmerald_tool_packSword.item, TabLightadventureritems.tab.func_78016_d().func_77973_b());
+		assertSame(ItemXgen.item, ((RenderSnowball<?>) Game.LOADER.renderManager.entityRenderMap.get(ItemDragongun.EntityArrowCustom.class)).field_177084_a);
 	}
 }

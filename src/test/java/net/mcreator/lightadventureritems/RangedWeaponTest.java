@@ -44,7 +44,7 @@ class RangedWeaponTest {
 	@Test
 	void dragongunSpendsXgenAndBreaksOnItsSecondShot() {
 		World world = Game.world(false);
-		EntityPlayerMP player = shooter(world, ItemDragongun.block, ItemXgen.block, 2);
+		EntityPlayerMP player = shooter(world, ItemDragongun.item, ItemXgen.item, 2);
 		ItemStack gun = player.func_184614_ca();
 		EntityArrow bullet = use(player);
 		assertInstanceOf(ItemDragongun.EntityArrowCustom.class, bullet);
@@ -63,7 +63,7 @@ class RangedWeaponTest {
 	@Test
 	void firebowInCreativeSpendsNoArrows() {
 		World world = Game.world(false);
-		EntityPlayerMP player = shooter(world, ItemFirebow.block, Items.field_151032_g, 3);
+		EntityPlayerMP player = shooter(world, ItemFirebow.item, Items.field_151032_g, 3);
 		player.field_71075_bZ.field_75098_d = true;
 		EntityArrow arrow = use(player);
 		assertInstanceOf(ItemFirebow.EntityArrowCustom.class, arrow);
@@ -75,16 +75,16 @@ class RangedWeaponTest {
 
 	@Test
 	void firesOnlyOnTheServerWithAmmunitionOrInfinity() {
-		EntityPlayerMP unarmed = shooter(Game.world(false), ItemFirebow.block, Items.field_151116_aA, 1);
+		EntityPlayerMP unarmed = shooter(Game.world(false), ItemFirebow.item, Items.field_151116_aA, 1);
 		assertNull(use(unarmed));
 		assertEquals(0, unarmed.func_184614_ca().getItemDamage());
 		assertTrue(unarmed.field_70170_p.playedSounds.isEmpty());
 
-		EntityPlayerMP client = shooter(Game.world(true), ItemFirebow.block, Items.field_151032_g, 1);
+		EntityPlayerMP client = shooter(Game.world(true), ItemFirebow.item, Items.field_151032_g, 1);
 		assertNull(use(client));
 		assertEquals(1, client.field_71071_by.func_70301_a(5).getCount());
 
-		EntityPlayerMP infinite = shooter(Game.world(false), ItemDragongun.block, Items.field_151116_aA, 1);
+		EntityPlayerMP infinite = shooter(Game.world(false), ItemDragongun.item, Items.field_151116_aA, 1);
 		infinite.func_184614_ca().enchantments.put(Enchantments.field_185312_x, 1);
 		assertNotNull(use(infinite));
 		assertEquals(1, infinite.field_71071_by.func_70301_a(5).getCount());
@@ -97,7 +97,7 @@ class RangedWeaponTest {
 		};
 		target.setPosition(0, 0, 5);
 		world.func_72838_d(target);
-		EntityArrow arrow = use(shooter(world, ItemFirebow.block, Items.field_151032_g, 2));
+		EntityArrow arrow = use(shooter(world, ItemFirebow.item, Items.field_151032_g, 2));
 		for (int tick = 0; tick < 5 && !arrow.isDead; tick++)
 			world.updateEntities();
 		assertTrue(arrow.isDead);
@@ -105,7 +105,7 @@ class RangedWeaponTest {
 		assertTrue(target.isBurning());
 		assertEquals(0, target.func_85035_bI());
 
-		EntityPlayerMP player = shooter(Game.world(false), ItemFirebow.block, Items.field_151032_g, 1);
+		EntityPlayerMP player = shooter(Game.world(false), ItemFirebow.item, Items.field_151032_g, 1);
 		player.rotationPitch = 90;
 		EntityArrow down = use(player);
 		player.field_70170_p.updateEntities();

@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsLightadventureritems.ModElement.Tag
 public class ItemChainsaw extends ElementsLightadventureritems.ModElement {
 	@GameRegistry.ObjectHolder("lightadventureritems:chainsaw")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemChainsaw(ElementsLightadventureritems instance) {
 		super(instance, 100);
@@ -33,7 +33,7 @@ public class ItemChainsaw extends ElementsLightadventureritems.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("lightadventureritems:chainsaw", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("lightadventureritems:chainsaw", "inventory"));
 	}
 
 	public static class ItemCustom extends Item {

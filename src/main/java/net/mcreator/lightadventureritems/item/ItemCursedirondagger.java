@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsLightadventureritems.ModElement.Tag
 public class ItemCursedirondagger extends ElementsLightadventureritems.ModElement {
 	@GameRegistry.ObjectHolder("lightadventureritems:cursedirondagger")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemCursedirondagger(ElementsLightadventureritems instance) {
 		super(instance, 97);
@@ -46,6 +46,6 @@ public class ItemCursedirondagger extends ElementsLightadventureritems.ModElemen
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("lightadventureritems:cursedirondagger", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("lightadventureritems:cursedirondagger", "inventory"));
 	}
 }

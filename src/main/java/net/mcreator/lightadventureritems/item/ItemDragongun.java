@@ -35,7 +35,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsLightadventureritems.ModElement.Tag
 public class ItemDragongun extends ElementsLightadventureritems.ModElement {
 	@GameRegistry.ObjectHolder("lightadventureritems:dragongun")
-	public static final Item block = null;
+	public static final Item item = null;
 	/**
 	 * Network id for the projectile entity; it must differ from every other entity id this mod
 	 * registers.
@@ -56,7 +56,7 @@ public class ItemDragongun extends ElementsLightadventureritems.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("lightadventureritems:dragongun", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("lightadventureritems:dragongun", "inventory"));
 	}
 
 	public static class RangedItem extends Item {
@@ -80,8 +80,8 @@ public class ItemDragongun extends ElementsLightadventureritems.ModElement {
 				// ItemXgen; slotID stays -1 if none does.
 				for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 					ItemStack stack = entity.field_71071_by.field_70462_a.get(i);
-					if ((stack != null) && (stack.func_77973_b() == new ItemStack(ItemXgen.block, (int) (1)).func_77973_b())
-							&& (stack.func_77960_j() == new ItemStack(ItemXgen.block, (int) (1)).func_77960_j())) {
+					if ((stack != null) && (stack.func_77973_b() == new ItemStack(ItemXgen.item, (int) (1)).func_77973_b())
+							&& (stack.func_77960_j() == new ItemStack(ItemXgen.item, (int) (1)).func_77960_j())) {
 						slotID = i;
 						break;
 					}
@@ -114,14 +114,14 @@ public class ItemDragongun extends ElementsLightadventureritems.ModElement {
 					} else {
 						// Outside creative mode and without Infinity the ammo is taken either from the stack at slotID
 						// found above or, in the other branch, by item from the whole inventory.
-						if (new ItemStack(ItemXgen.block, (int) (1)).func_77984_f()) {
+						if (new ItemStack(ItemXgen.item, (int) (1)).func_77984_f()) {
 							ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
 							if (stack.func_96631_a((int) (1), field_77697_d, entity)) {
 								stack.func_190918_g((int) (1));
 								stack.func_77964_b(0);
 							}
 						} else {
-							entity.field_71071_by.func_174925_a(new ItemStack(ItemXgen.block, (int) (1)).func_77973_b(), -1, 1, null);
+							entity.field_71071_by.func_174925_a(new ItemStack(ItemXgen.item, (int) (1)).func_77973_b(), -1, 1, null);
 						}
 					}
 					if (!world.field_72995_K) {
@@ -157,10 +157,10 @@ public class ItemDragongun extends ElementsLightadventureritems.ModElement {
 	@Override
 	@SideOnly(Side.CLIENT)
 	public void preInit(FMLPreInitializationEvent event) {
-		// The projectile is drawn as a flat sprite of the ItemXgen item; ItemXgen.block is read
+		// The projectile is drawn as a flat sprite of the ItemXgen item; ItemXgen.item is read
 		// when the renderer is built, not at this registration.
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class,
-				renderManager -> new RenderSnowball(renderManager, new ItemStack(ItemXgen.block, (int) (1)).func_77973_b(),
+				renderManager -> new RenderSnowball(renderManager, new ItemStack(ItemXgen.item, (int) (1)).func_77973_b(),
 						Minecraft.func_71410_x().func_175599_af()));
 	}
 

@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsLightadventureritems.ModElement.Tag
 public class ItemEmerald_tool_packHoe extends ElementsLightadventureritems.ModElement {
 	@GameRegistry.ObjectHolder("lightadventureritems:emerald_tool_packhoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemEmerald_tool_packHoe(ElementsLightadventureritems instance) {
 		super(instance, 5);
@@ -43,6 +43,6 @@ public class ItemEmerald_tool_packHoe extends ElementsLightadventureritems.ModEl
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("lightadventureritems:emerald_tool_packhoe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("lightadventureritems:emerald_tool_packhoe", "inventory"));
 	}
 }

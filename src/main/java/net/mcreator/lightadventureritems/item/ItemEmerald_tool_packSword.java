@@ -18,7 +18,7 @@ public class ItemEmerald_tool_packSword extends ElementsLightadventureritems.Mod
 	 * The creative tab's icon; filled by Forge once the sword registers.
 	 */
 	@GameRegistry.ObjectHolder("lightadventureritems:emerald_tool_packsword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemEmerald_tool_packSword(ElementsLightadventureritems instance) {
 		super(instance, 3);
@@ -35,6 +35,6 @@ public class ItemEmerald_tool_packSword extends ElementsLightadventureritems.Mod
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("lightadventureritems:emerald_tool_packsword", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("lightadventureritems:emerald_tool_packsword", "inventory"));
 	}
 }

@@ -18,7 +18,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsLightadventureritems.ModElement.Tag
 public class ItemEnchanted_emerald_apple extends ElementsLightadventureritems.ModElement {
 	@GameRegistry.ObjectHolder("lightadventureritems:enchanted_emerald_apple")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemEnchanted_emerald_apple(ElementsLightadventureritems instance) {
 		super(instance, 46);
@@ -32,7 +32,7 @@ public class ItemEnchanted_emerald_apple extends ElementsLightadventureritems.Mo
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("lightadventureritems:enchanted_emerald_apple", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("lightadventureritems:enchanted_emerald_apple", "inventory"));
 	}
 
 	public static class ItemFoodCustom extends ItemFood {

@@ -44,7 +44,7 @@ public class ItemFirebow extends ElementsLightadventureritems.ModElement {
 	 * stays null before that, so only read it after registration.
 	 */
 	@GameRegistry.ObjectHolder("lightadventureritems:firebow")
-	public static final Item block = null;
+	public static final Item item = null;
 	/**
 	 * Network id of the projectile entry. It must not repeat among this mod's entity ids.
 	 */
@@ -69,7 +69,7 @@ public class ItemFirebow extends ElementsLightadventureritems.ModElement {
 	public void registerModels(ModelRegistryEvent event) {
 		// Needs the holder field filled, so this must run after item registration. Otherwise the
 		// model is bound to null.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("lightadventureritems:firebow", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("lightadventureritems:firebow", "inventory"));
 	}
 
 	@SideOnly(Side.CLIENT)

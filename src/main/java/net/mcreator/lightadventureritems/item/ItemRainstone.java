@@ -22,7 +22,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsLightadventureritems.ModElement.Tag
 public class ItemRainstone extends ElementsLightadventureritems.ModElement {
 	@GameRegistry.ObjectHolder("lightadventureritems:rainstone")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemRainstone(ElementsLightadventureritems instance) {
 		super(instance, 13);
 	}
@@ -35,7 +35,7 @@ public class ItemRainstone extends ElementsLightadventureritems.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("lightadventureritems:rainstone", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("lightadventureritems:rainstone", "inventory"));
 	}
 	public static class ItemCustom extends Item {
 

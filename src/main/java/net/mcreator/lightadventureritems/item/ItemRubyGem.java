@@ -16,7 +16,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsLightadventureritems.ModElement.Tag
 public class ItemRubyGem extends ElementsLightadventureritems.ModElement {
 	@GameRegistry.ObjectHolder("lightadventureritems:rubygem")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemRubyGem(ElementsLightadventureritems instance) {
 		super(instance, 22);
@@ -30,6 +30,6 @@ public class ItemRubyGem extends ElementsLightadventureritems.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("lightadventureritems:rubygem", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("lightadventureritems:rubygem", "inventory"));
 	}
 }

@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsLightadventureritems.ModElement.Tag
 public class ItemRubyPickaxe extends ElementsLightadventureritems.ModElement {
 	@GameRegistry.ObjectHolder("lightadventureritems:rubypickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemRubyPickaxe(ElementsLightadventureritems instance) {
 		super(instance, 23);
 	}
@@ -46,7 +46,7 @@ public class ItemRubyPickaxe extends ElementsLightadventureritems.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("lightadventureritems:rubypickaxe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("lightadventureritems:rubypickaxe", "inventory"));
 	}
 
 }

@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsLightadventureritems.ModElement.Tag
 public class ItemRubyShovel extends ElementsLightadventureritems.ModElement {
 	@GameRegistry.ObjectHolder("lightadventureritems:rubyshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemRubyShovel(ElementsLightadventureritems instance) {
 		super(instance, 25);
 	}
@@ -45,7 +45,7 @@ public class ItemRubyShovel extends ElementsLightadventureritems.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("lightadventureritems:rubyshovel", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("lightadventureritems:rubyshovel", "inventory"));
 	}
 
 }

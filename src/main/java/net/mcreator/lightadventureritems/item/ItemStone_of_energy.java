@@ -22,7 +22,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsLightadventureritems.ModElement.Tag
 public class ItemStone_of_energy extends ElementsLightadventureritems.ModElement {
 	@GameRegistry.ObjectHolder("lightadventureritems:stone_of_energy")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemStone_of_energy(ElementsLightadventureritems instance) {
 		super(instance, 11);
 	}
@@ -35,7 +35,7 @@ public class ItemStone_of_energy extends ElementsLightadventureritems.ModElement
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("lightadventureritems:stone_of_energy", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("lightadventureritems:stone_of_energy", "inventory"));
 	}
 	public static class ItemCustom extends Item {
 

@@ -16,7 +16,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class ItemXgen extends ElementsLightadventureritems.ModElement {
 
 	@GameRegistry.ObjectHolder("lightadventureritems:xgen")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemXgen(ElementsLightadventureritems instance) {
 		super(instance, 16);
 
@@ -32,7 +32,7 @@ public class ItemXgen extends ElementsLightadventureritems.ModElement {
 	public void registerModels(ModelRegistryEvent event) {
 
 		// Needs the holder already injected. A null item here would register no usable model.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("lightadventureritems:xgen", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("lightadventureritems:xgen", "inventory"));
 	}
 
 	/**

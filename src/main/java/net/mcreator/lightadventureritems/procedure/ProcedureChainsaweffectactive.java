@@ -54,7 +54,7 @@ public class ProcedureChainsaweffectactive extends ElementsLightadventureritems.
 		// Switching items pauses the count but does not reset it.
 		if (((entity.getEntityData().func_74767_n("Chainsaw_active_full"))
 				&& (((((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
-						.func_77973_b() == new ItemStack(ItemChainsaw.block, (int) (1)).func_77973_b()))))) {
+						.func_77973_b() == new ItemStack(ItemChainsaw.item, (int) (1)).func_77973_b()))))) {
 			world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.irongolem.hurt")), SoundCategory.NEUTRAL,
 					(float) 1, (float) 1);
 			// A 20-tick effect renewed every tick never lapses while running. It ends 1 second
