@@ -25,7 +25,7 @@ public class CommandInfolightadventureritems extends ElementsLightadventureritem
 		}
 
 		@Override
-		public String func_71518_a(ICommandSender var1) {
+		public String func_71518_a(ICommandSender sender) {
 			return "/infolightadventureritems";
 		}
 
@@ -40,10 +40,10 @@ public class CommandInfolightadventureritems extends ElementsLightadventureritem
 		@Override
 		public void func_184881_a(MinecraftServer server, ICommandSender sender, String[] cmd) {
 			// The server console has no entity, which the procedure reports.
-			java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
-			$_dependencies.put("entity", sender.func_174793_f());
-			$_dependencies.put("world", sender.func_130014_f_());
-			ProcedureInfolightadventureritemsCommandExecuted.executeProcedure($_dependencies);
+			java.util.HashMap<String, Object> dependencies = new java.util.HashMap<>();
+			dependencies.put("entity", sender.func_174793_f());
+			dependencies.put("world", sender.func_130014_f_());
+			ProcedureInfolightadventureritemsCommandExecuted.executeProcedure(dependencies);
 		}
 	}
 }

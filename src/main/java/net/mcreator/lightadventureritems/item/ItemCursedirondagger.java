@@ -32,12 +32,12 @@ public class ItemCursedirondagger extends ElementsLightadventureritems.ModElemen
 			// Called every tick for each stack in the inventory; the procedure runs only for the
 			// held one.
 			@Override
-			public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean par5) {
-				super.func_77663_a(itemstack, world, entity, slot, par5);
-				if (par5) {
-					java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
-					$_dependencies.put("entity", entity);
-					ProcedureCursedirondaggerToolInHandTick.executeProcedure($_dependencies);
+			public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean isSelected) {
+				super.func_77663_a(itemstack, world, entity, slot, isSelected);
+				if (isSelected) {
+					java.util.HashMap<String, Object> dependencies = new java.util.HashMap<>();
+					dependencies.put("entity", entity);
+					ProcedureCursedirondaggerToolInHandTick.executeProcedure(dependencies);
 				}
 			}
 		}.func_77655_b("cursedirondagger").setRegistryName("cursedirondagger").func_77637_a(TabLightadventureritems.tab));

@@ -47,9 +47,9 @@ public class ItemEnchanted_emerald_apple extends ElementsLightadventureritems.Mo
 		@Override
 		protected void func_77849_c(ItemStack itemStack, World world, EntityPlayer entity) {
 			super.func_77849_c(itemStack, world, entity);
-			java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
-			$_dependencies.put("entity", entity);
-			ProcedureEnchantedemeraldappleFoodEaten.executeProcedure($_dependencies);
+			java.util.HashMap<String, Object> dependencies = new java.util.HashMap<>();
+			dependencies.put("entity", entity);
+			ProcedureEnchantedemeraldappleFoodEaten.executeProcedure(dependencies);
 		}
 	}
 }

@@ -180,7 +180,7 @@ public class ItemFirebow extends ElementsLightadventureritems.ModElement {
 
 		@SideOnly(Side.CLIENT)
 		@Override
-		public boolean func_77636_d(ItemStack par1ItemStack) {
+		public boolean func_77636_d(ItemStack itemstack) {
 			return true;
 		}
 	}

@@ -59,7 +59,7 @@ public class ItemStone_of_energy extends ElementsLightadventureritems.ModElement
 		}
 
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack itemstack, IBlockState state) {
 			return 2F;
 		}
 

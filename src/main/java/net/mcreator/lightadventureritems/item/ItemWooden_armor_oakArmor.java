@@ -37,17 +37,17 @@ public class ItemWooden_armor_oakArmor extends ElementsLightadventureritems.ModE
 	public void initElements() {
 		// All four pieces share this one material, built when initElements runs. The int array is
 		// ordered boots, legs, chest, helmet, giving 1, 2, 3 and 1 points, 7 for the full set.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("WOODEN_ARMOR_OAKARMOR", "lightadventureritems:wooden_armor_oak", 200,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("WOODEN_ARMOR_OAKARMOR", "lightadventureritems:wooden_armor_oak", 200,
 				new int[]{1, 2, 3, 1}, 4, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
 		// Items are added as suppliers, so they are only built when the registry asks for them.
 		// Each registry name must match its ObjectHolder string above.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
 		.func_77655_b("wooden_armor_oakarmorhelmet").setRegistryName("wooden_armor_oakarmorhelmet").func_77637_a(TabLightadventureritems.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)
 		.func_77655_b("wooden_armor_oakarmorbody").setRegistryName("wooden_armor_oakarmorbody").func_77637_a(TabLightadventureritems.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)
 		.func_77655_b("wooden_armor_oakarmorlegs").setRegistryName("wooden_armor_oakarmorlegs").func_77637_a(TabLightadventureritems.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET)
 		.func_77655_b("wooden_armor_oakarmorboots").setRegistryName("wooden_armor_oakarmorboots").func_77637_a(TabLightadventureritems.tab));
 	}
 

@@ -129,17 +129,17 @@ public class ProcedureChainsaweffectactive extends ElementsLightadventureritems.
 			EntityPlayer player = event.player;
 			World world = player.field_70170_p;
 			// The int cast truncates toward zero. x = -3.7 gives -3, not the block at -4.
-			int i = (int) player.field_70165_t;
-			int j = (int) player.field_70163_u;
-			int k = (int) player.field_70161_v;
-			java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
-			$_dependencies.put("x", i);
-			$_dependencies.put("y", j);
-			$_dependencies.put("z", k);
-			$_dependencies.put("world", world);
-			$_dependencies.put("entity", player);
-			$_dependencies.put("event", event);
-			ProcedureChainsaweffectactive.executeProcedure($_dependencies);
+			int x = (int) player.field_70165_t;
+			int y = (int) player.field_70163_u;
+			int z = (int) player.field_70161_v;
+			java.util.HashMap<String, Object> dependencies = new java.util.HashMap<>();
+			dependencies.put("x", x);
+			dependencies.put("y", y);
+			dependencies.put("z", z);
+			dependencies.put("world", world);
+			dependencies.put("entity", player);
+			dependencies.put("event", event);
+			ProcedureChainsaweffectactive.executeProcedure(dependencies);
 		}
 	}
 
