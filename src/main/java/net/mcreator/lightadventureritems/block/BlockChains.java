@@ -104,7 +104,7 @@ public class BlockChains extends ElementsLightadventureritems.ModElement {
 		public void getDrops(NonNullList<ItemStack> drops, IBlockAccess world, BlockPos pos, IBlockState state, int fortune) {
 			// Always drops three of this item, whatever the fortune level or how the block was
 			// broken.
-			drops.add(new ItemStack(Items.field_191525_da, (int) (3)));
+			drops.add(new ItemStack(Items.field_191525_da, 3));
 		}
 	}
 }

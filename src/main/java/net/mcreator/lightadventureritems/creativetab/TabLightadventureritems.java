@@ -24,7 +24,7 @@ public class TabLightadventureritems extends ElementsLightadventureritems.ModEle
 			@Override
 			public ItemStack func_78016_d() {
 				// Read each time the icon is asked for, so the sword must be registered by then.
-				return new ItemStack(ItemEmerald_tool_packSword.item, (int) (1));
+				return new ItemStack(ItemEmerald_tool_packSword.item, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

@@ -80,8 +80,8 @@ public class ItemDragongun extends ElementsLightadventureritems.ModElement {
 				// ItemXgen; slotID stays -1 if none does.
 				for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 					ItemStack stack = entity.field_71071_by.field_70462_a.get(i);
-					if ((stack != null) && (stack.func_77973_b() == new ItemStack(ItemXgen.item, (int) (1)).func_77973_b())
-							&& (stack.func_77960_j() == new ItemStack(ItemXgen.item, (int) (1)).func_77960_j())) {
+					if ((stack != null) && (stack.func_77973_b() == new ItemStack(ItemXgen.item, 1).func_77973_b())
+							&& (stack.func_77960_j() == new ItemStack(ItemXgen.item, 1).func_77960_j())) {
 						slotID = i;
 						break;
 					}
@@ -105,23 +105,23 @@ public class ItemDragongun extends ElementsLightadventureritems.ModElement {
 						int z = (int) entity.field_70161_v;
 						// Pitch is 1 / (r * 0.5 + 1) + power / 2 with r in [0, 1): 1.5 when r is
 						// 0, falling to about 1.17 as r nears 1.
-						world.func_184148_a((EntityPlayer) null, x, y, z,
-								(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("block.anvil.destroy"))),
-								SoundCategory.NEUTRAL, (float) 1, (float) (1 / (field_77697_d.nextFloat() * 0.5f + 1) + (power / 2)));
+						world.func_184148_a(null, x, y, z,
+								SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("block.anvil.destroy"))),
+								SoundCategory.NEUTRAL, 1, 1 / (field_77697_d.nextFloat() * 0.5f + 1) + (power / 2));
 					}
 					if (entity.field_71075_bZ.field_75098_d || (EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0)) {
 						entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
 					} else {
 						// Outside creative mode and without Infinity the ammo is taken either from the stack at slotID
 						// found above or, in the other branch, by item from the whole inventory.
-						if (new ItemStack(ItemXgen.item, (int) (1)).func_77984_f()) {
+						if (new ItemStack(ItemXgen.item, 1).func_77984_f()) {
 							ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
-							if (stack.func_96631_a((int) (1), field_77697_d, entity)) {
-								stack.func_190918_g((int) (1));
+							if (stack.func_96631_a(1, field_77697_d, entity)) {
+								stack.func_190918_g(1);
 								stack.func_77964_b(0);
 							}
 						} else {
-							entity.field_71071_by.func_174925_a(new ItemStack(ItemXgen.item, (int) (1)).func_77973_b(), -1, 1, null);
+							entity.field_71071_by.func_174925_a(new ItemStack(ItemXgen.item, 1).func_77973_b(), -1, 1, null);
 						}
 					}
 					if (!world.field_72995_K) {
@@ -160,7 +160,7 @@ public class ItemDragongun extends ElementsLightadventureritems.ModElement {
 		// The projectile is drawn as a flat sprite of the ItemXgen item; ItemXgen.item is read
 		// when the renderer is built, not at this registration.
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class,
-				renderManager -> new RenderSnowball(renderManager, new ItemStack(ItemXgen.item, (int) (1)).func_77973_b(),
+				renderManager -> new RenderSnowball(renderManager, new ItemStack(ItemXgen.item, 1).func_77973_b(),
 						Minecraft.func_71410_x().func_175599_af()));
 	}
 

@@ -77,7 +77,7 @@ public class ItemFirebow extends ElementsLightadventureritems.ModElement {
 	public void preInit(FMLPreInitializationEvent event) {
 		// The projectile is drawn as a flat sprite of the item taken from that one-count stack.
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class,
-				renderManager -> new RenderSnowball(renderManager, new ItemStack(Items.field_151032_g, (int) (1)).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
+				renderManager -> new RenderSnowball(renderManager, new ItemStack(Items.field_151032_g, 1).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
 	}
 	public static class RangedItem extends Item {
 
@@ -101,8 +101,8 @@ public class ItemFirebow extends ElementsLightadventureritems.ModElement {
 				for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 					ItemStack stack = entity.field_71071_by.field_70462_a.get(i);
 					if (stack != null) {
-						if (stack.func_77973_b() == new ItemStack(Items.field_151032_g, (int) (1)).func_77973_b()
-								&& stack.func_77960_j() == new ItemStack(Items.field_151032_g, (int) (1)).func_77960_j()) {
+						if (stack.func_77973_b() == new ItemStack(Items.field_151032_g, 1).func_77973_b()
+								&& stack.func_77960_j() == new ItemStack(Items.field_151032_g, 1).func_77960_j()) {
 							slotID = i;
 							break;
 						}
@@ -130,14 +130,14 @@ public class ItemFirebow extends ElementsLightadventureritems.ModElement {
 					int z = (int) entity.field_70161_v;
 					// If nextFloat() returns a value in [0, 1), pitch falls between about 1.17 and
 					// 1.5. At 0 it is 1/1 + 0.5 = 1.5; near 1 it is 1/1.5 + 0.5, about 1.17.
-					world.func_184148_a((EntityPlayer) null, x, y, z, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(
+					world.func_184148_a(null, x, y, z, SoundEvent.field_187505_a.func_82594_a(
 							new ResourceLocation("entity.arrow.shoot")), SoundCategory.NEUTRAL, 1, 1 / (field_77697_d.nextFloat() * 0.5f + 1) + power / 2);
 					// With the player flag set or with Infinity, nothing is consumed and the
 					// projectile gets CREATIVE_ONLY pickup.
 					if (entity.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0) {
 						entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
 					} else {
-						if (new ItemStack(Items.field_151032_g, (int) (1)).func_77984_f()) {
+						if (new ItemStack(Items.field_151032_g, 1).func_77984_f()) {
 							ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
 							// When this returns true, the found stack loses one count and its
 							// value is reset to 0.
@@ -148,7 +148,7 @@ public class ItemFirebow extends ElementsLightadventureritems.ModElement {
 						} else {
 							// Removes one unit of the item from the inventory, with -1 standing
 							// for any metadata.
-							entity.field_71071_by.func_174925_a(new ItemStack(Items.field_151032_g, (int) (1)).func_77973_b(), -1, 1, null);
+							entity.field_71071_by.func_174925_a(new ItemStack(Items.field_151032_g, 1).func_77973_b(), -1, 1, null);
 						}
 					}
 					// The projectile is added last, so every setting above is already applied when

@@ -38,7 +38,7 @@ public class ItemRubyArmor extends ElementsLightadventureritems.ModElement {
 		// 5, helmet 3. The 1000 is multiplied by each slot's base durability, giving 13000 for
 		// boots and 11000 for the helmet.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("RUBYARMOR", "lightadventureritems:uby_armor_texture", 1000,
-				new int[]{2, 4, 5, 3}, 14, (SoundEvent) SoundEvent.field_187505_a
+				new int[]{2, 4, 5, 3}, 14, SoundEvent.field_187505_a
 						.func_82594_a(new ResourceLocation("item.armor.equip_iron")),
 				1f);
 		// Each piece's registry name must match its holder field and its model location. The

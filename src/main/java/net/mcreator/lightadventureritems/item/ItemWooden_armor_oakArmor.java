@@ -38,7 +38,7 @@ public class ItemWooden_armor_oakArmor extends ElementsLightadventureritems.ModE
 		// All four pieces share this one material, built when initElements runs. The int array is
 		// ordered boots, legs, chest, helmet, giving 1, 2, 3 and 1 points, 7 for the full set.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("WOODEN_ARMOR_OAKARMOR", "lightadventureritems:wooden_armor_oak", 200,
-				new int[]{1, 2, 3, 1}, 4, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
+				new int[]{1, 2, 3, 1}, 4, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
 		// Items are added as suppliers, so they are only built when the registry asks for them.
 		// Each registry name must match its ObjectHolder string above.
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)

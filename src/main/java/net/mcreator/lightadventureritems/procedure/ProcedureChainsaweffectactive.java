@@ -54,13 +54,13 @@ public class ProcedureChainsaweffectactive extends ElementsLightadventureritems.
 		// Switching items pauses the count but does not reset it.
 		if (((entity.getEntityData().func_74767_n("Chainsaw_active_full"))
 				&& (((((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
-						.func_77973_b() == new ItemStack(ItemChainsaw.item, (int) (1)).func_77973_b()))))) {
-			world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.irongolem.hurt")), SoundCategory.NEUTRAL,
-					(float) 1, (float) 1);
+						.func_77973_b() == new ItemStack(ItemChainsaw.item, 1).func_77973_b()))))) {
+			world.func_184148_a(null, x, y, z, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.irongolem.hurt")), SoundCategory.NEUTRAL,
+					1, 1);
 			// A 20-tick effect renewed every tick never lapses while running. It ends 1 second
 			// after the counter stops advancing.
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, (int) 20, (int) 1));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, 20, 1));
 			// The counter starts from 0 when the key is absent and grows by exactly 1, so the
 			// equality checks below do hit 20, 40 … 200.
 			entity.getEntityData().func_74780_a("Chainsaw_usetime", (entity.getEntityData().func_74769_h("Chainsaw_usetime") + 1));
@@ -75,7 +75,7 @@ public class ProcedureChainsaweffectactive extends ElementsLightadventureritems.
 					((EntityPlayer) entity).func_146105_b(new TextComponentString(("Please, wait until turning on your chainsaw again")), (true));
 				// 100 ticks is 5 seconds, and amplifier 2 is level III.
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76421_d, (int) 100, (int) 2));
+					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76421_d, 100, 2));
 				entity.getEntityData().func_74780_a("Chainsaw_usetime", 0);
 			}
 			// Messages are spaced every 20 ticks. At 20 the remaining time is (200 - 20) / 20 = 9

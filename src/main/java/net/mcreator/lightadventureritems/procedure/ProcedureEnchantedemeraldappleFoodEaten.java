@@ -24,16 +24,16 @@ public class ProcedureEnchantedemeraldappleFoodEaten extends ElementsLightadvent
 		// Effects apply only to a player whose item in use, in either hand, is this apple's item.
 		// Only the items are compared, so stack size plays no part.
 		if ((entity instanceof EntityPlayer) && (((((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184607_cu() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(ItemEnchanted_emerald_apple.item,
-				(int) (1)).func_77973_b())))) {
+				1).func_77973_b())))) {
 			// Durations are 500 and 1000 ticks, which is 25 and 50 seconds, both at amplifier 1,
 			// level II.
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76430_j, (int) 500, (int) 1));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76430_j, 500, 1));
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, (int) 1000, (int) 1));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, 1000, 1));
 			// Adds 5 to the player directly, alongside the effects.
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).func_71023_q((int) 5);
+				((EntityPlayer) entity).func_71023_q(5);
 		}
 	}
 }

@@ -16,6 +16,6 @@ public class RecipeRottedchunkcomesleather extends ElementsLightadventureritems.
 	public void init(FMLInitializationEvent event) {
 		// One input smelts into one output. The 5F is experience per item smelted, which is high
 		// for a one-to-one conversion.
-		GameRegistry.addSmelting(new ItemStack(Items.field_151078_bh, (int) (1)), new ItemStack(Items.field_151116_aA, (int) (1)), 5F);
+		GameRegistry.addSmelting(new ItemStack(Items.field_151078_bh, 1), new ItemStack(Items.field_151116_aA, 1), 5F);
 	}
 }

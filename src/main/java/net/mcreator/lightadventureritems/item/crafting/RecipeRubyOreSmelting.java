@@ -17,6 +17,6 @@ public class RecipeRubyOreSmelting extends ElementsLightadventureritems.ModEleme
 	public void init(FMLInitializationEvent event) {
 		// Both stacks read ObjectHolder fields, so this must run after registration. That is why
 		// it lives in init, not preInit.
-		GameRegistry.addSmelting(new ItemStack(BlockRubyOreBlock.block, (int) (1)), new ItemStack(ItemRubyGem.item, (int) (1)), 1.05F);
+		GameRegistry.addSmelting(new ItemStack(BlockRubyOreBlock.block, 1), new ItemStack(ItemRubyGem.item, 1), 1.05F);
 	}
 }

@@ -17,6 +17,6 @@ public class RecipeXgenrecipe extends ElementsLightadventureritems.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// One ore block smelts into 9 items with 20F experience. The output count is the only
 		// place the nine-to-one ratio is set.
-		GameRegistry.addSmelting(new ItemStack(BlockXgen_ore.block, (int) (1)), new ItemStack(ItemXgen.item, (int) (9)), 20F);
+		GameRegistry.addSmelting(new ItemStack(BlockXgen_ore.block, 1), new ItemStack(ItemXgen.item, 9), 20F);
 	}
 }
