@@ -33,7 +33,7 @@ public class ItemEmerald_tool_packHoe extends ElementsLightadventureritems.ModEl
 			// Only the map's keys are returned, so the tool classes are just "hoe"; the level 2
 			// stored with it is discarded.
 			public Set<String> getToolClasses(ItemStack stack) {
-				HashMap ret = new HashMap();
+				HashMap<String, Integer> ret = new HashMap<>();
 				ret.put("hoe", 2);
 				return ret.keySet();
 			}

@@ -164,7 +164,7 @@ public class ItemFirebow extends ElementsLightadventureritems.ModElement {
 			// Always reports SUCCESS, even without ammunition. The ammo check happens only in
 			// func_77615_a.
 			entity.func_184598_c(hand);
-			return new ActionResult(EnumActionResult.SUCCESS, entity.func_184586_b(hand));
+			return new ActionResult<>(EnumActionResult.SUCCESS, entity.func_184586_b(hand));
 		}
 
 		@Override
