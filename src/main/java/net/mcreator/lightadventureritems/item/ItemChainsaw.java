@@ -50,8 +50,8 @@ public class ItemChainsaw extends ElementsLightadventureritems.ModElement {
 		 */
 		@Override
 		public ActionResult<ItemStack> func_77659_a(World world, EntityPlayer entity, EnumHand hand) {
-			entity.getEntityData().func_74757_a("Chainsaw_active", (true));
-			entity.getEntityData().func_74757_a("Chainsaw_active_full", (true));
+			entity.getEntityData().func_74757_a("Chainsaw_active", true);
+			entity.getEntityData().func_74757_a("Chainsaw_active_full", true);
 			return new ActionResult<>(EnumActionResult.SUCCESS, entity.func_184586_b(hand));
 		}
 	}

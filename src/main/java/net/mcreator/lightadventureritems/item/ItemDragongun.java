@@ -105,7 +105,7 @@ public class ItemDragongun extends ElementsLightadventureritems.ModElement {
 						// Pitch is 1 / (r * 0.5 + 1) + power / 2 with r in [0, 1): 1.5 when r is
 						// 0, falling to about 1.17 as r nears 1.
 						world.func_184148_a(null, x, y, z,
-								SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("block.anvil.destroy"))),
+								SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.anvil.destroy")),
 								SoundCategory.NEUTRAL, 1, 1 / (field_77697_d.nextFloat() * 0.5f + 1) + (power / 2));
 					}
 					if (entity.field_71075_bZ.field_75098_d || (EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0)) {

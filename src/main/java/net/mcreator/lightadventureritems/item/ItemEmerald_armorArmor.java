@@ -40,7 +40,7 @@ public class ItemEmerald_armorArmor extends ElementsLightadventureritems.ModElem
 		// and toughness 2. The texture name makes the game look for emerald_armor_layer_1 and
 		// emerald_armor_layer_2 in this mod's namespace.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("EMERALD_ARMORARMOR", "lightadventureritems:emerald_armor", 25, new int[]{4, 6, 7, 4}, 18,
-				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation((""))), 2f);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 2f);
 		// All four pieces share this one material; each supplier reads it when it runs.
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("emerald_armorarmorhelmet").setRegistryName("emerald_armorarmorhelmet").func_77637_a(TabLightadventureritems.tab));

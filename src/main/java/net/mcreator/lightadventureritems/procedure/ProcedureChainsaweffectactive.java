@@ -52,9 +52,9 @@ public class ProcedureChainsaweffectactive extends ElementsLightadventureritems.
 		World world = (World) dependencies.get("world");
 		// The counter only advances while the full flag is set and the held item matches.
 		// Switching items pauses the count but does not reset it.
-		if (((entity.getEntityData().func_74767_n("Chainsaw_active_full"))
-				&& (((((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
-						.func_77973_b() == new ItemStack(ItemChainsaw.item, 1).func_77973_b()))))) {
+		if (entity.getEntityData().func_74767_n("Chainsaw_active_full")
+				&& ((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
+						.func_77973_b() == new ItemStack(ItemChainsaw.item, 1).func_77973_b()) {
 			world.func_184148_a(null, x, y, z, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.irongolem.hurt")), SoundCategory.NEUTRAL,
 					1, 1);
 			// A 20-tick effect renewed every tick never lapses while running. It ends 1 second
@@ -63,16 +63,16 @@ public class ProcedureChainsaweffectactive extends ElementsLightadventureritems.
 				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, 20, 1));
 			// The counter starts from 0 when the key is absent and grows by exactly 1, so the
 			// equality checks below do hit 20, 40 … 200.
-			entity.getEntityData().func_74780_a("Chainsaw_usetime", (entity.getEntityData().func_74769_h("Chainsaw_usetime") + 1));
+			entity.getEntityData().func_74780_a("Chainsaw_usetime", entity.getEntityData().func_74769_h("Chainsaw_usetime") + 1);
 			// At 200 both flags clear and the counter returns to 0 in the same pass. That is why
 			// the countdown checks below see 0 and send nothing on this tick.
-			if ((entity.getEntityData().func_74769_h("Chainsaw_usetime")) == 200) {
-				entity.getEntityData().func_74757_a("Chainsaw_active", (false));
-				entity.getEntityData().func_74757_a("Chainsaw_active_full", (false));
+			if (entity.getEntityData().func_74769_h("Chainsaw_usetime") == 200) {
+				entity.getEntityData().func_74757_a("Chainsaw_active", false);
+				entity.getEntityData().func_74757_a("Chainsaw_active_full", false);
 				// The world check sends each message only once, not from both sides. The true flag
 				// routes it to the action bar.
 				if (entity instanceof EntityPlayer && !world.field_72995_K)
-					((EntityPlayer) entity).func_146105_b(new TextComponentString(("Please, wait until turning on your chainsaw again")), (true));
+					((EntityPlayer) entity).func_146105_b(new TextComponentString("Please, wait until turning on your chainsaw again"), true);
 				// 100 ticks is 5 seconds, and amplifier 2 is level III.
 				if (entity instanceof EntityLivingBase)
 					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76421_d, 100, 2));
@@ -80,41 +80,41 @@ public class ProcedureChainsaweffectactive extends ElementsLightadventureritems.
 			}
 			// Messages are spaced every 20 ticks. At 20 the remaining time is (200 - 20) / 20 = 9
 			// seconds, and each later step removes one second.
-			if ((entity.getEntityData().func_74769_h("Chainsaw_usetime")) == 20) {
+			if (entity.getEntityData().func_74769_h("Chainsaw_usetime") == 20) {
 				if (entity instanceof EntityPlayer && !world.field_72995_K)
-					((EntityPlayer) entity).func_146105_b(new TextComponentString(("Chainsaw using ends in 9 seconds")), (true));
+					((EntityPlayer) entity).func_146105_b(new TextComponentString("Chainsaw using ends in 9 seconds"), true);
 			}
-			if ((entity.getEntityData().func_74769_h("Chainsaw_usetime")) == 40) {
+			if (entity.getEntityData().func_74769_h("Chainsaw_usetime") == 40) {
 				if (entity instanceof EntityPlayer && !world.field_72995_K)
-					((EntityPlayer) entity).func_146105_b(new TextComponentString(("Chainsaw using ends in 8 seconds")), (true));
+					((EntityPlayer) entity).func_146105_b(new TextComponentString("Chainsaw using ends in 8 seconds"), true);
 			}
-			if ((entity.getEntityData().func_74769_h("Chainsaw_usetime")) == 60) {
+			if (entity.getEntityData().func_74769_h("Chainsaw_usetime") == 60) {
 				if (entity instanceof EntityPlayer && !world.field_72995_K)
-					((EntityPlayer) entity).func_146105_b(new TextComponentString(("Chainsaw using ends in 7 seconds")), (true));
+					((EntityPlayer) entity).func_146105_b(new TextComponentString("Chainsaw using ends in 7 seconds"), true);
 			}
-			if ((entity.getEntityData().func_74769_h("Chainsaw_usetime")) == 80) {
+			if (entity.getEntityData().func_74769_h("Chainsaw_usetime") == 80) {
 				if (entity instanceof EntityPlayer && !world.field_72995_K)
-					((EntityPlayer) entity).func_146105_b(new TextComponentString(("Chainsaw using ends in 6 seconds")), (true));
+					((EntityPlayer) entity).func_146105_b(new TextComponentString("Chainsaw using ends in 6 seconds"), true);
 			}
-			if ((entity.getEntityData().func_74769_h("Chainsaw_usetime")) == 100) {
+			if (entity.getEntityData().func_74769_h("Chainsaw_usetime") == 100) {
 				if (entity instanceof EntityPlayer && !world.field_72995_K)
-					((EntityPlayer) entity).func_146105_b(new TextComponentString(("Chainsaw using ends in 5 seconds")), (true));
+					((EntityPlayer) entity).func_146105_b(new TextComponentString("Chainsaw using ends in 5 seconds"), true);
 			}
-			if ((entity.getEntityData().func_74769_h("Chainsaw_usetime")) == 120) {
+			if (entity.getEntityData().func_74769_h("Chainsaw_usetime") == 120) {
 				if (entity instanceof EntityPlayer && !world.field_72995_K)
-					((EntityPlayer) entity).func_146105_b(new TextComponentString(("Chainsaw using ends in 4 seconds")), (true));
+					((EntityPlayer) entity).func_146105_b(new TextComponentString("Chainsaw using ends in 4 seconds"), true);
 			}
-			if ((entity.getEntityData().func_74769_h("Chainsaw_usetime")) == 140) {
+			if (entity.getEntityData().func_74769_h("Chainsaw_usetime") == 140) {
 				if (entity instanceof EntityPlayer && !world.field_72995_K)
-					((EntityPlayer) entity).func_146105_b(new TextComponentString(("Chainsaw using ends in 3 seconds")), (true));
+					((EntityPlayer) entity).func_146105_b(new TextComponentString("Chainsaw using ends in 3 seconds"), true);
 			}
-			if ((entity.getEntityData().func_74769_h("Chainsaw_usetime")) == 160) {
+			if (entity.getEntityData().func_74769_h("Chainsaw_usetime") == 160) {
 				if (entity instanceof EntityPlayer && !world.field_72995_K)
-					((EntityPlayer) entity).func_146105_b(new TextComponentString(("Chainsaw using ends in 2 seconds")), (true));
+					((EntityPlayer) entity).func_146105_b(new TextComponentString("Chainsaw using ends in 2 seconds"), true);
 			}
-			if ((entity.getEntityData().func_74769_h("Chainsaw_usetime")) == 180) {
+			if (entity.getEntityData().func_74769_h("Chainsaw_usetime") == 180) {
 				if (entity instanceof EntityPlayer && !world.field_72995_K)
-					((EntityPlayer) entity).func_146105_b(new TextComponentString(("Chainsaw using ends in 1 second")), (true));
+					((EntityPlayer) entity).func_146105_b(new TextComponentString("Chainsaw using ends in 1 second"), true);
 			}
 		}
 	}

@@ -23,8 +23,8 @@ public class ProcedureEnchantedemeraldappleFoodEaten extends ElementsLightadvent
 		Entity entity = (Entity) dependencies.get("entity");
 		// Effects apply only to a player whose item in use, in either hand, is this apple's item.
 		// Only the items are compared, so stack size plays no part.
-		if ((entity instanceof EntityPlayer) && (((((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184607_cu() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(ItemEnchanted_emerald_apple.item,
-				1).func_77973_b())))) {
+		if (entity instanceof EntityPlayer && ((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184607_cu() : ItemStack.field_190927_a)
+				.func_77973_b() == new ItemStack(ItemEnchanted_emerald_apple.item, 1).func_77973_b()) {
 			// Durations are 500 and 1000 ticks, which is 25 and 50 seconds, both at amplifier 1,
 			// level II.
 			if (entity instanceof EntityLivingBase)

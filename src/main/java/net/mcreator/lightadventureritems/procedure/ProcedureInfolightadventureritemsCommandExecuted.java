@@ -31,16 +31,16 @@ public class ProcedureInfolightadventureritemsCommandExecuted extends ElementsLi
 		// Each line repeats the same check, so non-player senders get nothing. The false flag
 		// sends to chat, unlike the chainsaw countdown's action bar.
 		if (entity instanceof EntityPlayer && !world.field_72995_K)
-			((EntityPlayer) entity).func_146105_b(new TextComponentString(("Name - Light_adventurer_items")), (false));
+			((EntityPlayer) entity).func_146105_b(new TextComponentString("Name - Light_adventurer_items"), false);
 		// The lines are fixed text, so the version and description must be edited here when they
 		// change.
 		if (entity instanceof EntityPlayer && !world.field_72995_K)
-			((EntityPlayer) entity).func_146105_b(new TextComponentString(("Mod version - 1.0.3")), (false));
+			((EntityPlayer) entity).func_146105_b(new TextComponentString("Mod version - 1.0.3"), false);
 		if (entity instanceof EntityPlayer && !world.field_72995_K)
-			((EntityPlayer) entity).func_146105_b(new TextComponentString(("Creator - ModAuthor")), (false));
+			((EntityPlayer) entity).func_146105_b(new TextComponentString("Creator - ModAuthor"), false);
 		if (entity instanceof EntityPlayer && !world.field_72995_K)
-			((EntityPlayer) entity).func_146105_b(new TextComponentString(("Link - https://mods.example/light_adventurer_items")), (false));
+			((EntityPlayer) entity).func_146105_b(new TextComponentString("Link - https://mods.example/light_adventurer_items"), false);
 		if (entity instanceof EntityPlayer && !world.field_72995_K)
-			((EntityPlayer) entity).func_146105_b(new TextComponentString(("About - Mod includes all you need to have a great adventure in your Minecraft world")), (false));
+			((EntityPlayer) entity).func_146105_b(new TextComponentString("About - Mod includes all you need to have a great adventure in your Minecraft world"), false);
 	}
 }
